@@ -1,0 +1,52 @@
+package net.mcreator.dragonstuff.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.dragonstuff.DragonStuffModElements;
+import net.mcreator.dragonstuff.itemgroup.DragonsstuffItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DragonStuffModElements.ModElement.Tag
+public class Ender_Ore_ItemsShovelItem extends DragonStuffModElements.ModElement {
+	@ObjectHolder("dragon_stuff:ender_ore_items_shovel")
+	public static final Item block = null;
+
+	public Ender_Ore_ItemsShovelItem(DragonStuffModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3069;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Ender_Ore_ItemsIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(DragonsstuffItemGroup.tab)) {
+		}.setRegistryName("ender_ore_items_shovel"));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.dragonstuff.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dragonstuff.DragonStuffMod;
+import net.mcreator.dragonstuff.item.Dragon_scalesDustItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class DragonscalesDustRightClickedInAirProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DragonStuffMod.LOGGER.warn("Failed to load dependency entity for procedure DragonscalesDustRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).func_195068_e(500);
+		}
+		if (entity instanceof PlayerEntity) {
+			PlayerEntity _player = (PlayerEntity) entity;
+			ItemStack _stktoremove = new ItemStack(Dragon_scalesDustItem.block);
+			_player.field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					_player.field_71069_bz.func_234641_j_());
+		}
+	}
+}
