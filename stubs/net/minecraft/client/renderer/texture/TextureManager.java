@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's TextureManager: keeps the texture last bound; drawing does nothing.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public ResourceLocation bound;
+
+	public void func_110577_a(ResourceLocation texture) {
+		bound = texture;
+	}
+}

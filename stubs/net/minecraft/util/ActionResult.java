@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ActionResult: what a use gave.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final T result;
+
+	private ActionResult(T result) {
+		this.result = result;
+	}
+
+	public static <T> ActionResult<T> func_226248_a_(T result) {
+		return new ActionResult<>(result);
+	}
+}
