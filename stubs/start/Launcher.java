@@ -58,9 +58,10 @@ public class Launcher {
 			return mod;
 		ClassLoader loader = Launcher.class.getClassLoader();
 		Path toml = Paths.get(loader.getResource("META-INF/mods.toml").toURI());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
-		if (!modId.find())
+		Matcher match = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
+		if (!match.find())
 			throw new IllegalStateException("no modId in " + toml);
+		String modId = match.group(1);
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -74,19 +75,22 @@ public class Launcher {
 			for (Annotation annotation : clazz.getDeclaredAnnotations())
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 		ModList.get().getAllScanData().add(scanData);
-		FMLJavaModLoadingContext.get().activeNamespace = modId.group(1);
+		FMLJavaModLoadingContext.get().activeNamespace = modId;
 		for (Class<?> clazz : classes)
 			if (clazz.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				MinecraftForge.EVENT_BUS.register(clazz);
 		for (Class<?> clazz : classes)
-			if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(modId))
 				mod = clazz.getConstructor().newInstance();
 		if (mod == null)
-			throw new IllegalStateException("no @Mod(\"" + modId.group(1) + "\") class");
+			throw new IllegalStateException("no @Mod(\"" + modId + "\") class");
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		EventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(classes, registry);
+			fillObjectHolders(classes, registry, unsafe);
 		}
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new FMLClientSetupEvent());
@@ -94,10 +98,7 @@ public class Launcher {
 	}
 
 	/** Sets each static final @ObjectHolder field of the registry's type to the object registered under its name. */
-	private static void fillObjectHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(List<Class<?>> classes, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (Class<?> clazz : classes) {
 			for (Field field : clazz.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
