@@ -57,12 +57,12 @@ public class Ender_Ore_ItemsArmorItem extends DragonStuffModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Ender_Ore_ItemsIngotItem.block, (int) (1)),
-						new ItemStack(Dragon_scalesDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ender_Ore_ItemsIngotItem.block, 1),
+						new ItemStack(Dragon_scalesDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

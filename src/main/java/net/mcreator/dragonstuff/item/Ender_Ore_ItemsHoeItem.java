@@ -44,7 +44,7 @@ public class Ender_Ore_ItemsHoeItem extends DragonStuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Ender_Ore_ItemsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ender_Ore_ItemsIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(DragonsstuffItemGroup.tab)) {
 		}.setRegistryName("ender_ore_items_hoe"));

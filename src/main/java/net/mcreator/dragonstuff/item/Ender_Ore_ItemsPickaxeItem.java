@@ -44,8 +44,8 @@ public class Ender_Ore_ItemsPickaxeItem extends DragonStuffModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Ender_Ore_ItemsIngotItem.block, (int) (1)),
-						new ItemStack(Dragon_scalesDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ender_Ore_ItemsIngotItem.block, 1),
+						new ItemStack(Dragon_scalesDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DragonsstuffItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ender_ore_items_pickaxe"));

@@ -28,7 +28,7 @@ public class ThePrefectToolItem extends DragonStuffModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 		}.setRegistryName("the_prefect_tool"));
 	}
 

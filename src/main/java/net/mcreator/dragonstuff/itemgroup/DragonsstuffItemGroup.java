@@ -21,7 +21,7 @@ public class DragonsstuffItemGroup extends DragonStuffModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Ender_Ore_ItemsPickaxeItem.block, (int) (1));
+				return new ItemStack(Ender_Ore_ItemsPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

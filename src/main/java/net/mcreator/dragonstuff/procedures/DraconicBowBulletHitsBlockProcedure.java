@@ -19,33 +19,33 @@ public class DraconicBowBulletHitsBlockProcedure {
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					("summon dragon_fireball ~ ~ ~ {power:[0.0,-1.0,0.0]}"));
 		}
-		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
-			ArrowEntity entityToSpawn = new ArrowEntity(((LivingEntity) entity).field_70170_p, (LivingEntity) entity);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+			ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 			entityToSpawn.func_70239_b(5);
 			entityToSpawn.func_70240_a(5);
-			((LivingEntity) entity).field_70170_p.func_217376_c(entityToSpawn);
+			entity.field_70170_p.func_217376_c(entityToSpawn);
 		}
-		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
-			ArrowEntity entityToSpawn = new ArrowEntity(((LivingEntity) entity).field_70170_p, (LivingEntity) entity);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+			ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 			entityToSpawn.func_70239_b(5);
 			entityToSpawn.func_70240_a(5);
-			((LivingEntity) entity).field_70170_p.func_217376_c(entityToSpawn);
+			entity.field_70170_p.func_217376_c(entityToSpawn);
 		}
-		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
-			ArrowEntity entityToSpawn = new ArrowEntity(((LivingEntity) entity).field_70170_p, (LivingEntity) entity);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+			ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 			entityToSpawn.func_70239_b(5);
 			entityToSpawn.func_70240_a(5);
-			((LivingEntity) entity).field_70170_p.func_217376_c(entityToSpawn);
+			entity.field_70170_p.func_217376_c(entityToSpawn);
 		}
-		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
-			ArrowEntity entityToSpawn = new ArrowEntity(((LivingEntity) entity).field_70170_p, (LivingEntity) entity);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+			ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 			entityToSpawn.func_70239_b(5);
 			entityToSpawn.func_70240_a(5);
-			((LivingEntity) entity).field_70170_p.func_217376_c(entityToSpawn);
+			entity.field_70170_p.func_217376_c(entityToSpawn);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class DragonscalesDustRightClickedInAirProcedure {
 		if (entity instanceof PlayerEntity) {
 			PlayerEntity _player = (PlayerEntity) entity;
 			ItemStack _stktoremove = new ItemStack(Dragon_scalesDustItem.block);
-			_player.field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			_player.field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					_player.field_71069_bz.func_234641_j_());
 		}
 	}
