@@ -19,16 +19,4 @@ public class Entity {
 	public Vector3d func_70040_Z() {
 		return new Vector3d(0, 0, 1);
 	}
-
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
-	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.dragonstuff.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.dragonstuff.DragonStuffModElements;
 import net.mcreator.dragonstuff.itemgroup.DragonsstuffItemGroup;
@@ -87,9 +86,6 @@ public class Ender_Ore_ItemsArmorItem extends DragonStuffModElements.ModElement 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EnderOreItemsArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -103,9 +99,6 @@ public class Ender_Ore_ItemsArmorItem extends DragonStuffModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EnderOreItemsArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -119,9 +112,6 @@ public class Ender_Ore_ItemsArmorItem extends DragonStuffModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EnderOreItemsArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -135,9 +125,6 @@ public class Ender_Ore_ItemsArmorItem extends DragonStuffModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EnderOreItemsArmorBootsTickEventProcedure.executeProcedure($_dependencies);

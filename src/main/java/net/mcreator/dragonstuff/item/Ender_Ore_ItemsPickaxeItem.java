@@ -1,7 +1,5 @@
 package net.mcreator.dragonstuff.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dragonstuff.DragonStuffModElements;
 import net.mcreator.dragonstuff.itemgroup.DragonsstuffItemGroup;
 import net.minecraft.item.IItemTier;
