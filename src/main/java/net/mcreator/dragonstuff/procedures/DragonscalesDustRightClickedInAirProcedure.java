@@ -6,7 +6,6 @@ import net.mcreator.dragonstuff.DragonStuffMod;
 import net.mcreator.dragonstuff.item.Dragon_scalesDustItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 
 public class DragonscalesDustRightClickedInAirProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -21,8 +20,7 @@ public class DragonscalesDustRightClickedInAirProcedure {
 		}
 		if (entity instanceof PlayerEntity) {
 			PlayerEntity _player = (PlayerEntity) entity;
-			ItemStack _stktoremove = new ItemStack(Dragon_scalesDustItem.block);
-			_player.field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+			_player.field_71071_by.func_234564_a_(p -> p.func_77973_b() == Dragon_scalesDustItem.block, 1,
 					_player.field_71069_bz.func_234641_j_());
 		}
 	}
